@@ -1,0 +1,37 @@
+package gallavel.world.dimension;
+
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SkylandsDimension {
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class SkylandsSpecialEffectsHandler {
+		/**
+		 * DimensionSpecialEffects is a client class, so this handler runs only on the client.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
+			// A NaN cloud level means no cloud height is set.
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(Float.NaN, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
+				// Returns a fixed grey whatever the inputs. 0.4 is 102/255 on each channel.
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+					return new Vec3(0.4, 0.4, 0.4);
+				}
+				// Returns true for every camera position.
+				public boolean m_5781_(int camX, int camY) {
+					return true;
+				}
+			};
+			// The id must match the effects id used by the dimension type.
+			event.register(new ResourceLocation("story_mod:skylands"), customEffect);
+		}
+	}
+}
