@@ -1,0 +1,11 @@
+package gallavel.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Pale_woodWoodBlock extends RotatedPillarBlock {
+	public Pale_woodWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+	}
+}

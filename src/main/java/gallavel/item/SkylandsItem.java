@@ -1,0 +1,33 @@
+package gallavel.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+import gallavel.init.StoryModModBlocks;
+
+public class SkylandsItem extends Item {
+	public SkylandsItem() {
+		// Durability also makes the stack size 1. Each lit portal costs one point.
+		super(new Item.Properties().m_41503_(64));
+	}
+
+	/**
+	 * Lights the portal in the block on the clicked face, and only where that block is air.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		if (world.m_46859_(pos)) {
+			world.m_7731_(pos, StoryModModBlocks.SKYLANDS_PORTAL.get().m_49966_(), 3);
+			itemstack.m_41622_(1, context.m_43723_(), c -> c.m_21190_(context.m_43724_()));
+			return InteractionResult.SUCCESS;
+		}
+		return InteractionResult.FAIL;
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS, FAIL
+}

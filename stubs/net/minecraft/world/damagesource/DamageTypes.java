@@ -1,0 +1,20 @@
+// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> f_268631_ = register("in_fire", new DamageType("inFire", 0.1f));
+	ResourceKey<DamageType> f_268450_ = register("lightning_bolt", new DamageType("lightningBolt", 0.1f));
+
+	@SuppressWarnings("unchecked")
+	private static ResourceKey<DamageType> register(String name, DamageType type) {
+		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
+		((ForgeRegistry<DamageType>) ForgeRegistries.registry(Registries.f_268580_)).register(key.m_135782_(), type);
+		return key;
+	}
+}

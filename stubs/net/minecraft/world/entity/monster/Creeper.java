@@ -1,0 +1,30 @@
+// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Creeper extends Monster {
+	public Creeper(EntityType<? extends Creeper> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_32318_() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25);
+	}
+
+	@Override
+	protected SoundEvent m_7975_(DamageSource source) {
+		return SoundEvents.f_11836_;
+	}
+
+	@Override
+	protected SoundEvent m_5592_() {
+		return SoundEvents.f_11835_;
+	}
+}

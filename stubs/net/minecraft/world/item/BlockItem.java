@@ -1,0 +1,11 @@
+// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

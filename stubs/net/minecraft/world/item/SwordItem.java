@@ -1,0 +1,8 @@
+// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

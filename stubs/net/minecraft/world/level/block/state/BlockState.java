@@ -1,0 +1,26 @@
+// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		super(block, values);
+	}
+
+	public Block m_60734_() {
+		return f_61112_;
+	}
+
+	public boolean m_60795_() {
+		return f_61112_ == Blocks.f_50016_;
+	}
+
+	public int m_60791_() {
+		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
+	}
+}

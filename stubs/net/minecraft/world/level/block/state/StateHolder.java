@@ -1,0 +1,24 @@
+// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateHolder<O, S> {
+	protected final O f_61112_;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+		this.f_61112_ = owner;
+		this.values = values;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+		return (T) value;
+	}
+}
