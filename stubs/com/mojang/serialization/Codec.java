@@ -1,7 +1,7 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {

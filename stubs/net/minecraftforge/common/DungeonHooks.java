@@ -1,21 +1,13 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraftforge.common;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class DungeonHooks {
-	private static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, Integer> WEIGHTS = new HashMap<>();
 
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
-		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
-		return dungeonMobs.merge(type, rarity, Integer::sum);
-	}
-
-	public static int getWeight(EntityType<?> type) {
-		return dungeonMobs.getOrDefault(type, 0);
+		return WEIGHTS.merge(type, rarity, Integer::sum);
 	}
 }

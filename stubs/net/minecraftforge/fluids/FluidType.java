@@ -1,9 +1,8 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
-
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import java.util.function.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
 	public FluidType(Properties properties) {

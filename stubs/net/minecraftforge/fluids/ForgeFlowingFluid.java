@@ -1,26 +1,17 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraftforge.fluids;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
 	}
 
 	@Override

@@ -1,8 +1,8 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 
 public abstract class Particle {
 	protected double f_107215_;

@@ -1,4 +1,4 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

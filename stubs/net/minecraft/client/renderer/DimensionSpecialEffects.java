@@ -1,12 +1,10 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.phys.*;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
@@ -32,12 +30,12 @@ public abstract class DimensionSpecialEffects {
 
 	public static class OverworldEffects extends DimensionSpecialEffects {
 		public OverworldEffects() {
-			super(192.0F, true, DimensionSpecialEffects.SkyType.NORMAL, false, false);
+			super(192.0F, true, SkyType.NORMAL, false, false);
 		}
 
 		@Override
 		public Vec3 m_5927_(Vec3 color, float sunHeight) {
-			return new Vec3(color.f_82479_ * (sunHeight * 0.94F + 0.06F), color.f_82480_ * (sunHeight * 0.94F + 0.06F), color.f_82481_ * (sunHeight * 0.91F + 0.09F));
+			return color;
 		}
 
 		@Override

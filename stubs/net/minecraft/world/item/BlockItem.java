@@ -1,7 +1,7 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {

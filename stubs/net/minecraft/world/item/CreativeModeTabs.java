@@ -1,11 +1,9 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = register("building_blocks");

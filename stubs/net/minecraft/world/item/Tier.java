@@ -1,7 +1,7 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public interface Tier {
 	int m_6609_();

@@ -1,8 +1,8 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.Difficulty;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
 
 public interface LevelAccessor extends BlockAndTintGetter {
 	Difficulty m_46791_();

@@ -1,9 +1,9 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterDimensionSpecialEffectsEvent extends Event {
 	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {

@@ -1,7 +1,7 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraft.client.color.item;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface ItemColor {
 	int m_92671_(ItemStack stack, int tintIndex);

@@ -1,9 +1,8 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.function.Predicate;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;

@@ -1,11 +1,9 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraft.world.level.material;
 
-import java.util.Map;
-
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateHolder;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {

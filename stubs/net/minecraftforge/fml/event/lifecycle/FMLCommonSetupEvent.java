@@ -1,22 +1,14 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		CompletableFuture<Void> future = new CompletableFuture<>();
-		this.work.add(() -> {
-			work.run();
-			future.complete(null);
-		});
-		return future;
+	public void enqueueWork(Runnable work) {
+		this.work.add(work);
 	}
 
 	public void runWork() {

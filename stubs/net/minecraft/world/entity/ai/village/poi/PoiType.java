@@ -1,9 +1,8 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraft.world.entity.ai.village.poi;
 
-import java.util.Set;
-
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public record PoiType(Set<BlockState> f_27325_, int f_27326_, int f_27328_) {
 	public PoiType {

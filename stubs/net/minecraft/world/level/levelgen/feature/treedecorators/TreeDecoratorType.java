@@ -1,7 +1,7 @@
-// Part of the plain stand-in of Minecraft 1.20.1 and Forge (not the real game).
+// Part of the stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public class TreeDecoratorType<P extends TreeDecorator> {
 	public TreeDecoratorType(Codec<P> codec) {
