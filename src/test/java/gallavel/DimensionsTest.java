@@ -41,29 +41,26 @@ class DimensionsTest {
 
 	@Test
 	void eachIgniterLightsItsPortalWhichTakesAnEntityThereAndBack() {
-		List<RegistryObject<Item>> igniters = List.of(StoryModModItems.STRANGEPLACE, StoryModModItems.SKYLANDS, StoryModModItems.TUNNELER, StoryModModItems.NETHEREDOVERWORLD, StoryModModItems.NONONON);
-		List<RegistryObject<Block>> portals = List.of(StoryModModBlocks.STRANGEPLACE_PORTAL, StoryModModBlocks.SKYLANDS_PORTAL, StoryModModBlocks.TUNNELER_PORTAL, StoryModModBlocks.NETHEREDOVERWORLD_PORTAL,
-				StoryModModBlocks.NONONON_PORTAL);
 		ServerLevel overworld = LOADER.server.m_129880_(Level.f_46428_);
-		for (int i = 0; i < igniters.size(); i++) {
-			BlockPos ground = BlockPos.m_274561_(100 * i, 63, 0);
+		int x = 0;
+		for (String name : List.of("strangeplace", "skylands", "tunneler", "netheredoverworld", "nononon")) {
+			BlockPos ground = BlockPos.m_274561_(x += 100, 63, 0), above = ground.m_7494_();
 			overworld.m_7731_(ground, Blocks.f_50060_.m_49966_(), 3);
-			ItemStack igniter = new ItemStack(igniters.get(i).get());
-			UseOnContext use = new UseOnContext(overworld, null, InteractionHand.MAIN_HAND, igniter, new BlockHitResult(null, Direction.UP, ground, false));
-			assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(use));
-			assertSame(portals.get(i).get(), overworld.m_8055_(ground.m_7494_()).m_60734_());
+			ItemStack igniter = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("story_mod", name)));
+			assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(new UseOnContext(overworld, null, InteractionHand.MAIN_HAND, igniter, new BlockHitResult(null, Direction.UP, ground, false))));
+			Block portal = overworld.m_8055_(above).m_60734_();
+			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("story_mod", name + "_portal")), portal);
 			assertEquals(1, igniter.m_41773_());
-			assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(new UseOnContext(overworld, null, InteractionHand.MAIN_HAND, igniter, new BlockHitResult(null, Direction.DOWN, ground.m_7494_().m_7494_(), false))));
+			assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(new UseOnContext(overworld, null, InteractionHand.MAIN_HAND, igniter, new BlockHitResult(null, Direction.DOWN, above.m_7494_(), false))));
 			assertEquals(1, igniter.m_41773_());
 
 			Entity entity = StoryModModEntities.REDCREEPER.get().m_20615_(overworld);
 			overworld.m_7967_(entity);
-			Block portal = portals.get(i).get();
-			portal.m_7892_(portal.m_49966_(), overworld, ground.m_7494_(), entity);
-			ServerLevel there = level(portals.get(i).getId().toString().replace("_portal", ""));
+			portal.m_7892_(portal.m_49966_(), overworld, above, entity);
+			ServerLevel there = level("story_mod:" + name);
 			assertSame(there, entity.m_9236_());
 			assertTrue(there.entities.contains(entity));
-			portal.m_7892_(portal.m_49966_(), there, ground.m_7494_(), entity);
+			portal.m_7892_(portal.m_49966_(), there, above, entity);
 			assertSame(overworld, entity.m_9236_());
 		}
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class Stone_woodButtonBlock extends ButtonBlock {
 	public Stone_woodButtonBlock() {
-		// 30 ticks pressed and pressable by arrows, as wooden buttons are.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_(), BlockSetType.f_271198_, 30, true);
 	}
 }

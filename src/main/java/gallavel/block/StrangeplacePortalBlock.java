@@ -24,7 +24,6 @@ public class StrangeplacePortalBlock extends Block {
 			if (world.m_46472_().equals(destination))
 				destination = Level.f_46428_;
 			ServerLevel next = world.m_7654_().m_129880_(destination);
-			// The default teleporter keeps the entity's position in the new level.
 			if (next != null)
 				entity.changeDimension(next, new ITeleporter() {
 				});

@@ -7,7 +7,6 @@ import gallavel.init.StoryModModFluids;
 
 public class WitheredwaterBlock extends LiquidBlock {
 	public WitheredwaterBlock() {
-		// The fluid is read through the supplier, so it need not exist yet when this block is built.
 		super(() -> StoryModModFluids.WITHEREDWATER.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(100f, 100f).m_222994_());
 	}
 }

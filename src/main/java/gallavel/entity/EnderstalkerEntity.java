@@ -28,9 +28,6 @@ import net.minecraftforge.network.PlayMessages;
 import gallavel.init.StoryModModEntities;
 import gallavel.procedures.EnderstalkerOnInitialEntitySpawnProcedure;
 
-/**
- * Registered as "friend". Attacks from range with EnderstalkerEntityProjectile.
- */
 public class EnderstalkerEntity extends Monster implements RangedAttackMob {
 	public EnderstalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StoryModModEntities.FRIEND.get(), world);

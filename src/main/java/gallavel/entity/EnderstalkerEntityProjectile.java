@@ -17,8 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 import gallavel.init.StoryModModEntities;
 
 /**
- * The Enderstalker's shot. ThrownItemRenderer draws it as an ender pearl; ItemSupplier is
- * client-only, so the interface is stripped on a dedicated server.
+ * ThrownItemRenderer draws it as its item; ItemSupplier is client-only.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class EnderstalkerEntityProjectile extends AbstractArrow implements ItemSupplier {
@@ -47,7 +46,6 @@ public class EnderstalkerEntityProjectile extends AbstractArrow implements ItemS
 
 	@Override
 	protected ItemStack m_7941_() {
-		// Nothing can be picked up where it lands.
 		return ItemStack.f_41583_;
 	}
 }

@@ -25,10 +25,6 @@ import gallavel.procedures.HerobrineEntityDiesProcedure;
 import gallavel.procedures.HerobrineOnInitialEntitySpawnProcedure;
 import gallavel.procedures.HumanEntityIsHurtProcedure;
 
-/**
- * A villager with its own hurt, initial-spawn and death procedures. Its attributes are
- * Villager's own m_35503_.
- */
 public class HumanEntity extends Villager {
 	public HumanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StoryModModEntities.HUMAN.get(), world);
@@ -45,7 +41,6 @@ public class HumanEntity extends Villager {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		// The procedure runs on every hit, before the damage itself is handled.
 		HumanEntityIsHurtProcedure.execute(this.m_9236_(), this);
 		return super.m_6469_(source, amount);
 	}

@@ -15,10 +15,6 @@ import net.minecraftforge.network.PlayMessages;
 
 import gallavel.init.StoryModModEntities;
 
-/**
- * A plain creeper under its own type. It keeps Creeper's goals, sounds and attribute builder
- * (m_32318_, which StoryModModEntities calls through this class).
- */
 public class OrangecreeperEntity extends Creeper {
 	public OrangecreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StoryModModEntities.ORANGECREEPER.get(), world);
@@ -37,7 +33,6 @@ public class OrangecreeperEntity extends Creeper {
 	}
 
 	public static void init() {
-		// Same rule as the red creeper: never on Peaceful, dark enough, and the mob checks pass.
 		SpawnPlacements.m_21754_(StoryModModEntities.ORANGECREEPER.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 						random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));

@@ -13,8 +13,7 @@ import gallavel.init.StoryModModItems;
 
 public abstract class WitheredwaterFluid extends ForgeFlowingFluid {
 	/**
-	 * Shared by both fluids. The suppliers are resolved only after registration, so the type,
-	 * both fluids, the bucket and the block can refer to each other.
+	 * Resolved after registration, so the type, both fluids, the bucket and the block can refer to each other.
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> StoryModModFluidTypes.WITHEREDWATER_TYPE.get(), () -> StoryModModFluids.WITHEREDWATER.get(), () -> StoryModModFluids.FLOWING_WITHEREDWATER.get())
 			.bucket(() -> StoryModModItems.WITHEREDWATER_BUCKET.get()).block(() -> (LiquidBlock) StoryModModBlocks.WITHEREDWATER.get());
@@ -36,9 +35,6 @@ public abstract class WitheredwaterFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Flowing extends WitheredwaterFluid {
-		/**
-		 * Only the flowing fluid has a level: its amount is read from it.
-		 */
 		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);

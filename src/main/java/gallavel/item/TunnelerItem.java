@@ -11,13 +11,9 @@ import gallavel.init.StoryModModBlocks;
 
 public class TunnelerItem extends Item {
 	public TunnelerItem() {
-		// Durability also makes the stack size 1. Each lit portal costs one point.
 		super(new Item.Properties().m_41503_(64));
 	}
 
-	/**
-	 * Lights the portal in the block on the clicked face, and only where that block is air.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());

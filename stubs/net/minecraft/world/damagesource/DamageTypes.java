@@ -6,8 +6,8 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> f_268631_ = register("in_fire", new DamageType("inFire", 0.1f));
-	ResourceKey<DamageType> f_268450_ = register("lightning_bolt", new DamageType("lightningBolt", 0.1f));
+	ResourceKey<DamageType> f_268631_ = register("in_fire", new DamageType());
+	ResourceKey<DamageType> f_268450_ = register("lightning_bolt", new DamageType());
 
 	@SuppressWarnings("unchecked")
 	private static ResourceKey<DamageType> register(String name, DamageType type) {

@@ -6,50 +6,30 @@ import java.util.function.*;
 
 public class GameRules {
 	public static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
-	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
+	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
-		if (RULES.put(key, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		Key<T> key = new Key<>(name);
+		RULES.put(key, type);
 		return key;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> RULES.get(k).m_46352_());
+		return (T) rules.computeIfAbsent(key, k -> RULES.get(k).constructor().get());
 	}
 
 	public enum Category {
 		PLAYER
 	}
 
-	public static final class Key<T extends Value<T>> {
-		private final String id;
-
-		public Key(String id, Category category) {
-			this.id = id;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
+	public record Key<T extends Value<T>>(String m_46328_) {
 	}
 
-	public static class Type<T extends Value<T>> {
-		private final Function<Type<T>, T> constructor;
-
-		Type(Function<Type<T>, T> constructor) {
-			this.constructor = constructor;
-		}
-
-		public T m_46352_() {
-			return constructor.apply(this);
-		}
-
+	public record Type<T extends Value<T>>(Supplier<T> constructor) {
 		@Override
 		public String toString() {
-			return m_46352_().toString();
+			return constructor.get().toString();
 		}
 	}
 
@@ -57,14 +37,14 @@ public class GameRules {
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
-		private int value;
+		private final int value;
 
-		public IntegerValue(Type<IntegerValue> type, int value) {
+		IntegerValue(int value) {
 			this.value = value;
 		}
 
 		public static Type<IntegerValue> m_46312_(int value) {
-			return new Type<>(type -> new IntegerValue(type, value));
+			return new Type<>(() -> new IntegerValue(value));
 		}
 
 		public int m_46288_() {

@@ -10,7 +10,6 @@ import gallavel.entity.HumanEntity;
 
 public class HumanRenderer extends MobRenderer<HumanEntity, HumanoidModel<HumanEntity>> {
 	public HumanRenderer(EntityRendererProvider.Context context) {
-		// Drawn with the player's humanoid model rather than the villager one.
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 

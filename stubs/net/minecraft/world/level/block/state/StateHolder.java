@@ -15,9 +15,6 @@ public class StateHolder<O, S> {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
-		return (T) value;
+		return (T) Objects.requireNonNull(values.get(property), "Cannot get property");
 	}
 }
