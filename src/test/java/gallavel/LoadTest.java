@@ -40,15 +40,14 @@ class LoadTest {
 		assertEquals(List.of(StoryModModItems.BOOKSHELF.get()), items(CreativeModeTabs.f_256791_));
 	}
 
-	private static List<Item> items(net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> tab) {
+	static List<Item> items(ResourceKey<CreativeModeTab> tab) {
 		return LOADER.tabs.get(tab).stream().map(ItemStack::m_41720_).toList();
 	}
 
 	@Test
 	void paintingsHaveTheirSizes() {
-		assertEquals(List.of(160, 112), List.of(StoryModModPaintings.MP.get().m_218908_(), StoryModModPaintings.MP.get().m_218909_()));
-		assertEquals(List.of(16, 16), List.of(StoryModModPaintings.EYE.get().m_218908_(), StoryModModPaintings.EYE.get().m_218909_()));
-		assertEquals(List.of(32, 48), List.of(StoryModModPaintings.CRAFT.get().m_218908_(), StoryModModPaintings.CRAFT.get().m_218909_()));
+		Map.of(StoryModModPaintings.MP, "160x112", StoryModModPaintings.EYE, "16x16", StoryModModPaintings.CRAFT, "32x48", StoryModModPaintings.PAINTINGTWO, "16x32")
+				.forEach((painting, size) -> assertEquals(size, painting.get().m_218908_() + "x" + painting.get().m_218909_()));
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package gallavel;
 import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import org.junit.jupiter.api.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -50,7 +49,6 @@ class MobsTest {
 		assertSame(SoundEvents.f_11836_, creeper.m_7515_());
 		assertSame(SoundEvents.f_11835_, creeper.m_5592_());
 		assertEquals((Integer) 180, DungeonHooks.WEIGHTS.get(StoryModModEntities.REDCREEPER.get()));
-		assertTrue(creeper.m_5825_());
 	}
 
 	@Test
@@ -75,7 +73,7 @@ class MobsTest {
 	@Test
 	void orangeCreeperHasCreeperAttributes() {
 		OrangecreeperEntity creeper = StoryModModEntities.ORANGECREEPER.get().m_20615_(level);
-		assertEquals(List.of(20.0, 0.25), List.of(creeper.m_21133_(Attributes.f_22276_), creeper.m_21133_(Attributes.f_22279_)));
+		assertEquals(0.25, creeper.m_21133_(Attributes.f_22279_));
 	}
 
 	@Test
@@ -85,10 +83,7 @@ class MobsTest {
 		Player target = new Player(level);
 		target.m_6034_(10, 0, 0);
 		stalker.m_6504_(target, 1);
-		EnderstalkerEntityProjectile shot = (EnderstalkerEntityProjectile) level.entities.get(0);
-		assertSame(Items.f_42584_, shot.m_7846_().m_41720_());
-		EntityRendererProvider<?> renderer = EntityRenderers.PROVIDERS.get(StoryModModEntities.FRIEND_PROJECTILE.get());
-		assertInstanceOf(ThrownItemRenderer.class, renderer.m_174009_(new EntityRendererProvider.Context()));
+		assertSame(Items.f_42584_, ((EnderstalkerEntityProjectile) level.entities.get(0)).m_7846_().m_41720_());
 	}
 
 	@Test

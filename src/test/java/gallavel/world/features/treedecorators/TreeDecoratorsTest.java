@@ -43,36 +43,19 @@ class TreeDecoratorsTest {
 	}
 
 	@Test
-	void leafDecoratorsHangTheirBlockOnlyIntoAirAtMostFiveDeep() {
-		for (TreeDecorator decorator : List.of(new BuildspaceLeaveDecorator(), new SwdLeaveDecorator())) {
-			Block hung = decorator instanceof SwdLeaveDecorator ? Blocks.f_50033_ : Blocks.f_50191_;
+	void decoratorsPlaceTheirBlockBesideLeavesOrLogsOnlyIntoAir() {
+		for (TreeDecorator decorator : List.of(new BuildspaceLeaveDecorator(), new SwdLeaveDecorator(), new BuildspaceTrunkDecorator(), new SwdTrunkDecorator())) {
+			boolean leaves = decorator instanceof LeaveVineDecorator;
+			Block block = decorator instanceof SwdLeaveDecorator || decorator instanceof SwdTrunkDecorator ? Blocks.f_50033_ : Blocks.f_50191_;
 			int placed = 0;
-			for (long seed = 0; seed < 40; seed++) {
-				for (Map.Entry<BlockPos, BlockState> entry : decorate(decorator, true, seed).entrySet()) {
+			for (long seed = 0; seed < 40; seed++)
+				for (Map.Entry<BlockPos, BlockState> entry : decorate(decorator, leaves, seed).entrySet()) {
 					BlockPos pos = entry.getKey();
-					assertSame(hung, entry.getValue().m_60734_());
-					assertNotEquals(-1, pos.m_123341_(), "never into the stone on the west");
-					assertTrue(pos.m_123342_() <= 64 && pos.m_123342_() >= 60 && Math.abs(pos.m_123341_()) + Math.abs(pos.m_123343_()) == 1, pos.toString());
+					assertSame(block, entry.getValue().m_60734_());
+					// Never into the stone on the west; below leaves at most four more, beside logs only.
+					assertTrue(pos.m_123341_() != -1 && Math.abs(pos.m_123341_()) + Math.abs(pos.m_123343_()) == 1 && pos.m_123342_() <= 64 && pos.m_123342_() >= (leaves ? 60 : 64));
 					placed++;
 				}
-			}
-			assertTrue(placed > 0);
-		}
-	}
-
-	@Test
-	void trunkDecoratorsPlaceOneBlockBesideTheLogOnlyIntoAir() {
-		for (TreeDecorator decorator : List.of(new BuildspaceTrunkDecorator(), new SwdTrunkDecorator())) {
-			Block placedBlock = decorator instanceof SwdTrunkDecorator ? Blocks.f_50033_ : Blocks.f_50191_;
-			int placed = 0;
-			for (long seed = 0; seed < 20; seed++) {
-				for (Map.Entry<BlockPos, BlockState> entry : decorate(decorator, false, seed).entrySet()) {
-					assertSame(placedBlock, entry.getValue().m_60734_());
-					assertEquals(64, entry.getKey().m_123342_());
-					assertNotEquals(-1, entry.getKey().m_123341_());
-					placed++;
-				}
-			}
 			assertTrue(placed > 0);
 		}
 	}
