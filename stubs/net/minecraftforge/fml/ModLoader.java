@@ -32,8 +32,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// Plays Forge's part: finds the mod beside META-INF/mods.toml, constructs it, posts the loading events as the
-// physical client does, and creates the server's levels from the mod's dimension data.
 public class ModLoader {
 	private static ModLoader instance;
 	public final MinecraftServer server = new MinecraftServer();
