@@ -16,7 +16,6 @@ public abstract class Particle {
 	protected float f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
 	public int m_107273_() {
