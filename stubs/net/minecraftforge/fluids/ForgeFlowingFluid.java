@@ -15,40 +15,17 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid m_5613_() {
-		return properties.flowing.get();
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return properties.still.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return properties.bucket != null ? properties.bucket.get() : Items.f_41852_;
-	}
-
-	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return properties.block != null ? properties.block.get().m_49966_() : Blocks.f_50016_.m_49966_();
+		return properties.block.get().m_49966_();
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

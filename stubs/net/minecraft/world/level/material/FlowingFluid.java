@@ -5,8 +5,4 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
-
-	public abstract Fluid m_5613_();
-
-	public abstract Fluid m_5615_();
 }

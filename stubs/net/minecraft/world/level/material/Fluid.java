@@ -1,7 +1,6 @@
 // Part of the stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
@@ -19,8 +18,6 @@ public abstract class Fluid {
 	public final FluidState m_76145_() {
 		return defaultState;
 	}
-
-	public abstract Item m_6859_();
 
 	protected abstract BlockState m_5804_(FluidState state);
 
