@@ -11,8 +11,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.f_49792_ = new StateDefinition.Builder<Block, BlockState>(this).m_61101_(BlockState::new);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		this.f_49792_ = builder.m_61101_(BlockState::new);
 		this.defaultState = f_49792_.m_61090_();
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
 	public final BlockState m_49966_() {

@@ -37,7 +37,7 @@ public class Blocks {
 	public static final Block f_220857_ = register("f_220857_");
 
 	private static Block register(String name) {
-		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		Block block = name.equals("vine") ? new VineBlock(BlockBehaviour.Properties.m_284310_()) : new Block(BlockBehaviour.Properties.m_284310_());
 		ResourceLocation id = new ResourceLocation(name);
 		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(id, block);
 		if (!name.equals("air"))

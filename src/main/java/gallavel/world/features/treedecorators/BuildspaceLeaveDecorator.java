@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -90,14 +91,15 @@ public class BuildspaceLeaveDecorator extends LeaveVineDecorator {
 
      /**
       * Writes pPos and then walks down through at most four more positions while m_226059_ holds,
-      * so one call fills at most 5 blocks. Only the blocks below pPos go through oriented.
+      * so one call fills at most 5 blocks, each a vine whose south face oriented turns to the leaf.
       */
      private static void addVine(BlockPos pPos, Direction pHangingSide, TreeDecorator.Context pContext) {
-        pContext.m_226061_(pPos, Blocks.f_50191_.m_49966_());
+        BlockState vine = oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), pHangingSide);
+        pContext.m_226061_(pPos, vine);
         int i = 4;
 
         for(BlockPos blockpos = pPos.m_7495_(); pContext.m_226059_(blockpos) && i > 0; --i) {
-           pContext.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), pHangingSide));
+           pContext.m_226061_(blockpos, vine);
            blockpos = blockpos.m_7495_();
         }
 

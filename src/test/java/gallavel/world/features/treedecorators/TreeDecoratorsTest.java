@@ -54,6 +54,9 @@ class TreeDecoratorsTest {
 					assertSame(block, entry.getValue().m_60734_());
 					// Never into the stone on the west; below leaves at most four more, beside logs only.
 					assertTrue(pos.m_123341_() != -1 && Math.abs(pos.m_123341_()) + Math.abs(pos.m_123343_()) == 1 && pos.m_123342_() <= 64 && pos.m_123342_() >= (leaves ? 60 : 64));
+					// Vines face the leaf or log.
+					if (block == Blocks.f_50191_)
+						assertTrue(entry.getValue().m_61143_(pos.m_123341_() == 1 ? VineBlock.f_57837_ : pos.m_123343_() == 1 ? VineBlock.f_57834_ : VineBlock.f_57836_));
 					placed++;
 				}
 			assertTrue(placed > 0);

@@ -14,6 +14,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
+	public <T extends Comparable<T>> BlockState m_61124_(Property<T> property, T value) {
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(f_61112_, changed);
+	}
+
 	public boolean m_60795_() {
 		return f_61112_ == Blocks.f_50016_;
 	}

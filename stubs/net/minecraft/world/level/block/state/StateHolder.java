@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class StateHolder<O, S> {
 	protected final O f_61112_;
-	private final Map<Property<?>, Comparable<?>> values;
+	final Map<Property<?>, Comparable<?>> values;
 
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
 		this.f_61112_ = owner;
