@@ -1,6 +1,5 @@
 package gallavel.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -17,7 +16,7 @@ public class EnderstalkerOnInitialEntitySpawnProcedure {
 			return;
 		// Only players are hurt, for 1 point. Every other spawned entity is left untouched.
 		if (entity instanceof Player) {
-			entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 1);
 		}
 	}
 }

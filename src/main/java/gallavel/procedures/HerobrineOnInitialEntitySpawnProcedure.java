@@ -30,9 +30,9 @@ public class HerobrineOnInitialEntitySpawnProcedure {
 			// One branch plays the sound with a null player, and the other plays it locally. Both
 			// use the same sound id.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("story_mod:boss")), SoundSource.MUSIC, (float) 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("story_mod:boss")), SoundSource.MUSIC, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("story_mod:boss")), SoundSource.MUSIC, (float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("story_mod:boss")), SoundSource.MUSIC, 1, 1, false);
 			}
 		}
 	}
