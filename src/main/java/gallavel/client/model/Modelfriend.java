@@ -76,16 +76,16 @@ public class Modelfriend<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.bone3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.bone3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.bone2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// bone5 swings at a slower rate than the other parts and half a cycle out of phase with
 		// them.
-		this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+		this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// bone4 is a child of bone3, so this rotation is added on top of bone3's swing.
-		this.bone4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.bone.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.bone4.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.bone.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Converts degrees to radians: a headPitch of 90 gives about 1.571.
 		this.bone6.f_104204_ = headPitch / (180F / (float) Math.PI);
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftarm.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
