@@ -27,7 +27,7 @@ public class BuildspaceLeaveDecorator extends LeaveVineDecorator {
      * constructor.
      */
     public static Codec<LeaveVineDecorator> CODEC = Codec.unit(BuildspaceLeaveDecorator::new);
-    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
     public static void registerTreeDecorator(RegisterEvent event) {
@@ -60,30 +60,30 @@ public class BuildspaceLeaveDecorator extends LeaveVineDecorator {
         // has its own independent 0.25 chance.
         context.m_226069_().forEach((leafPos) -> {
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos = leafPos.m_122024_();
-                if (context.m_226059_(blockpos)) {
-                   addVine(blockpos, Direction.WEST, context);
+                BlockPos west = leafPos.m_122024_();
+                if (context.m_226059_(west)) {
+                   addVine(west, Direction.WEST, context);
                 }
              }
 
              if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos1 = leafPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                   addVine(blockpos1, Direction.EAST, context);
+                BlockPos east = leafPos.m_122029_();
+                if (context.m_226059_(east)) {
+                   addVine(east, Direction.EAST, context);
                 }
              }
 
              if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos2 = leafPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                   addVine(blockpos2, Direction.NORTH, context);
+                BlockPos north = leafPos.m_122012_();
+                if (context.m_226059_(north)) {
+                   addVine(north, Direction.NORTH, context);
                 }
              }
 
              if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos3 = leafPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                   addVine(blockpos3, Direction.SOUTH, context);
+                BlockPos south = leafPos.m_122019_();
+                if (context.m_226059_(south)) {
+                   addVine(south, Direction.SOUTH, context);
                 }
              }
         });

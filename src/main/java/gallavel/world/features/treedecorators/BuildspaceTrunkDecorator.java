@@ -26,7 +26,7 @@ public class BuildspaceTrunkDecorator extends TrunkVineDecorator {
      * TrunkVineDecorator's.
      */
     public static Codec<BuildspaceTrunkDecorator> CODEC = Codec.unit(BuildspaceTrunkDecorator::new);
-    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
     public static void registerTreeDecorator(RegisterEvent event) {
@@ -54,32 +54,32 @@ public class BuildspaceTrunkDecorator extends TrunkVineDecorator {
         BlockState vine = Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true);
         context.m_226068_().forEach((logPos) -> {
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos = logPos.m_122024_();
-                if (context.m_226059_(blockpos)) {
+                BlockPos west = logPos.m_122024_();
+                if (context.m_226059_(west)) {
                    // For the same offset method, this class passes the opposite direction to the
                    // one BuildspaceLeaveDecorator uses: EAST here where that class uses WEST.
-                   context.m_226061_(blockpos, oriented(vine, Direction.EAST));
+                   context.m_226061_(west, oriented(vine, Direction.EAST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = logPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                   context.m_226061_(blockpos1, oriented(vine, Direction.WEST));
+                BlockPos east = logPos.m_122029_();
+                if (context.m_226059_(east)) {
+                   context.m_226061_(east, oriented(vine, Direction.WEST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = logPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                   context.m_226061_(blockpos2, oriented(vine, Direction.SOUTH));
+                BlockPos north = logPos.m_122012_();
+                if (context.m_226059_(north)) {
+                   context.m_226061_(north, oriented(vine, Direction.SOUTH));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = logPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                   context.m_226061_(blockpos3, oriented(vine, Direction.NORTH));
+                BlockPos south = logPos.m_122019_();
+                if (context.m_226059_(south)) {
+                   context.m_226061_(south, oriented(vine, Direction.NORTH));
                 }
             }
         });

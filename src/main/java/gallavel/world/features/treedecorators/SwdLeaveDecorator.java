@@ -16,8 +16,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * This matches BuildspaceLeaveDecorator except for the block written in addVine. A change to the
- * placement rules likely belongs in both classes.
+ * This matches BuildspaceLeaveDecorator except that addCobweb writes cobweb, not vine. A change to
+ * the placement rules likely belongs in both classes.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SwdLeaveDecorator extends LeaveVineDecorator {
@@ -26,7 +26,7 @@ public class SwdLeaveDecorator extends LeaveVineDecorator {
      * constructor.
      */
     public static Codec<LeaveVineDecorator> CODEC = Codec.unit(SwdLeaveDecorator::new);
-    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
     public static void registerTreeDecorator(RegisterEvent event) {
@@ -57,30 +57,30 @@ public class SwdLeaveDecorator extends LeaveVineDecorator {
         // 0.25 each. Changing the check order changes what a given seed generates.
         context.m_226069_().forEach((leafPos) -> {
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos = leafPos.m_122024_();
-                if (context.m_226059_(blockpos)) {
-                   addVine(blockpos, Direction.WEST, context);
+                BlockPos west = leafPos.m_122024_();
+                if (context.m_226059_(west)) {
+                   addCobweb(west, Direction.WEST, context);
                 }
              }
 
              if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos1 = leafPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                   addVine(blockpos1, Direction.EAST, context);
+                BlockPos east = leafPos.m_122029_();
+                if (context.m_226059_(east)) {
+                   addCobweb(east, Direction.EAST, context);
                 }
              }
 
              if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos2 = leafPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                   addVine(blockpos2, Direction.NORTH, context);
+                BlockPos north = leafPos.m_122012_();
+                if (context.m_226059_(north)) {
+                   addCobweb(north, Direction.NORTH, context);
                 }
              }
 
              if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos3 = leafPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                   addVine(blockpos3, Direction.SOUTH, context);
+                BlockPos south = leafPos.m_122019_();
+                if (context.m_226059_(south)) {
+                   addCobweb(south, Direction.SOUTH, context);
                 }
              }
         });
@@ -90,7 +90,7 @@ public class SwdLeaveDecorator extends LeaveVineDecorator {
       * Fills pPos, then at most four positions below it, and stops at the first one where
       * m_226059_ fails. That is 5 blocks at most.
       */
-     private static void addVine(BlockPos pPos, Direction pHangingSide, TreeDecorator.Context pContext) {
+     private static void addCobweb(BlockPos pPos, Direction pHangingSide, TreeDecorator.Context pContext) {
         pContext.m_226061_(pPos, Blocks.f_50033_.m_49966_());
         int i = 4;
 

@@ -25,7 +25,7 @@ public class SwdTrunkDecorator extends TrunkVineDecorator {
      * Has no fields; decoding always builds a new instance via the implicit constructor.
      */
     public static Codec<SwdTrunkDecorator> CODEC = Codec.unit(SwdTrunkDecorator::new);
-    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
     public static void registerTreeDecorator(RegisterEvent event) {
@@ -50,32 +50,32 @@ public class SwdTrunkDecorator extends TrunkVineDecorator {
         // m_188503_(3) is above zero. Each side gets one block at most.
         context.m_226068_().forEach((logPos) -> {
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos = logPos.m_122024_();
-                if (context.m_226059_(blockpos)) {
+                BlockPos west = logPos.m_122024_();
+                if (context.m_226059_(west)) {
                    // Each offset method is paired with the direction opposite to the one
                    // SwdLeaveDecorator gives it.
-                   context.m_226061_(blockpos, oriented(Blocks.f_50033_.m_49966_(), Direction.EAST));
+                   context.m_226061_(west, oriented(Blocks.f_50033_.m_49966_(), Direction.EAST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = logPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                   context.m_226061_(blockpos1, oriented(Blocks.f_50033_.m_49966_(), Direction.WEST));
+                BlockPos east = logPos.m_122029_();
+                if (context.m_226059_(east)) {
+                   context.m_226061_(east, oriented(Blocks.f_50033_.m_49966_(), Direction.WEST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = logPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                   context.m_226061_(blockpos2, oriented(Blocks.f_50033_.m_49966_(), Direction.SOUTH));
+                BlockPos north = logPos.m_122012_();
+                if (context.m_226059_(north)) {
+                   context.m_226061_(north, oriented(Blocks.f_50033_.m_49966_(), Direction.SOUTH));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = logPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                   context.m_226061_(blockpos3, oriented(Blocks.f_50033_.m_49966_(), Direction.NORTH));
+                BlockPos south = logPos.m_122019_();
+                if (context.m_226059_(south)) {
+                   context.m_226061_(south, oriented(Blocks.f_50033_.m_49966_(), Direction.NORTH));
                 }
             }
         });
